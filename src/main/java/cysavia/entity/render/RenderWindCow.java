@@ -1,0 +1,47 @@
+package cysavia.entity.render;
+
+import cysavia.entity.EntityWindCow;
+
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderWindCow extends RenderLiving {
+
+	private static final ResourceLocation texture = new ResourceLocation("cysavia:textures/model/WindCow.png");
+	protected ModelCow modelEntity = ((ModelCow)this.field_77045_g);
+	private Object ModelBipedMobRightarm;
+	
+	public RenderWindCow(ModelCow model, float shad) 
+	{
+		super(model, shad);
+	}
+	
+	public void renderWindCow(EntityWindCow entity, double d0, double d1, double d2, float f, float f1) 
+	{
+		super.func_76986_a(entity, d0, d1, d2, f, f1);
+	}
+	
+	public void doRenderLiving(EntityLiving par1EntityLiving, double d0, double d1, double d2, float d3, float d4) {
+		renderWindCow((EntityWindCow) par1EntityLiving, d0, d1, d2, d3, d4);
+	}
+	
+	@Override
+	public void func_76986_a(Entity entity, double d0, double d1, double d2, float f, float f1) {
+    
+        renderWindCow((EntityWindCow) entity, d0, d1, d2, f, f1);
+	
+	}
+	
+	
+	
+	@Override
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+        return texture;
+    }
+	
+	
+}
