@@ -84,7 +84,7 @@ public class PlayCysaVia
 					experience += ((EntityXPOrb)orb).value;
 				}
 			}
-			System.out.printf("  200 death ticks: %d experience orbs worth %d, %d explosions, %d lightning bolts, risen %.1f, %s%n", orbs, experience, world.explosions.size(), world.weatherEffects.size() - bolts, entity.field_70163_u, entity.dead ? "gone" : "still there");
+			System.out.printf("  200 death ticks: %d experience orbs worth %d, %d particles, %d explosions, %d lightning bolts, risen %.1f, %s%n", orbs, experience, world.particles.size(), world.explosions.size(), world.weatherEffects.size() - bolts, entity.field_70163_u, entity.dead ? "gone" : "still there");
 			Render render = RenderingRegistry.renderers.get(cow.entityClass);
 			if (render != null)
 			{

@@ -15,7 +15,7 @@ public class EntityLivingBase extends Entity
 {
 	public float field_70761_aq;
 	public float health;
-	public int deathTime;
+	private int deathTime;
 	public final Map<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 

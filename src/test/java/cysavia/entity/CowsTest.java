@@ -56,6 +56,7 @@ public class CowsTest
 		cow.onUpdate();
 		assertTrue(cow.dead);
 		assertTrue(orbs(world) > 0);
+		assertTrue(world.particles.containsAll(Arrays.asList("flame", "hugeexplosion", "portal")));
 	}
 
 	@Test
