@@ -31,16 +31,16 @@ public class EntityLiving extends EntityLivingBase
 	/** Sets a despawnable mob dead when the nearest player is over 128 blocks away. */
 	protected void func_70623_bb()
 	{
-		double nearest = -1.0D;
+		double nearest = Double.POSITIVE_INFINITY;
 		for (Entity entity : this.field_70170_p.entities)
 		{
 			if (entity instanceof EntityPlayer)
 			{
 				double x = entity.field_70165_t - this.field_70165_t, y = entity.field_70163_u - this.field_70163_u, z = entity.field_70161_v - this.field_70161_v;
-				nearest = nearest < 0.0D ? x * x + y * y + z * z : Math.min(nearest, x * x + y * y + z * z);
+				nearest = Math.min(nearest, x * x + y * y + z * z);
 			}
 		}
-		if (this.func_70692_ba() && nearest > 128.0D * 128.0D)
+		if (this.func_70692_ba() && nearest > 128.0D * 128.0D && nearest != Double.POSITIVE_INFINITY)
 		{
 			this.func_70106_y();
 		}

@@ -41,7 +41,7 @@ public class EntityLivingBase extends Entity
 		return instance;
 	}
 
-	public float maxHealth()
+	private float maxHealth()
 	{
 		return (float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).value;
 	}
