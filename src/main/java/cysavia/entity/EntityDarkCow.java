@@ -139,7 +139,7 @@ public boolean func_70652_k(Entity entity)
 
     boolean success = super.func_70652_k(entity);
 
-    if (entity instanceof EntityLivingBase)
+    if (success && entity instanceof EntityLivingBase)
         {
         	
 	

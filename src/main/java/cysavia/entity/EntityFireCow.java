@@ -131,7 +131,7 @@ public class EntityFireCow extends EntityMob
     	
         boolean success = super.func_70652_k(entity);
 
-        if (entity instanceof EntityLivingBase)
+        if (success && entity instanceof EntityLivingBase)
         	{
             	
 				((EntityLivingBase) entity).func_70015_d(10);

@@ -130,7 +130,7 @@ public class EntityLightningCow extends EntityMob
     	
         boolean success = super.func_70652_k(entity);
 
-        if (entity instanceof EntityLivingBase)
+        if (success && entity instanceof EntityLivingBase)
         	{
             	
 				((EntityLivingBase) entity).func_70015_d(10);
@@ -154,25 +154,28 @@ public class EntityLightningCow extends EntityMob
              this.field_70170_p.func_72869_a("portal", this.field_70165_t + (double)i, this.field_70163_u + 2.0D + (double)j, this.field_70161_v + (double)k, 0.0D, 0.0D, 0.0D);
         
              this.field_70181_x -= 0.7500000059604645D;
-             this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, true);
+             if (!this.field_70170_p.field_72995_K)
+             {
+                 this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, true);
              
-             this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, true);
+                 this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, true);
              
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
-             this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+                 this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v));
+             }
              
              
     	}

@@ -120,7 +120,7 @@ public class EntityWindCow extends EntityMob{
     @Override
     public boolean func_70652_k(Entity attacker) {
         boolean success = super.func_70652_k(attacker);
-        if(attacker instanceof EntityLivingBase) {
+        if(success && attacker instanceof EntityLivingBase) {
             // throw the struck entity upwards
             attacker.field_70181_x += 0.58F;
             success = true;

@@ -125,7 +125,7 @@ public class CowsTest
 	}
 
 	@Test
-	public void onlyAServerDeathSpillsExperiencePastTick150OnEvery5thTickAndRemovesTheCow()
+	public void onlyAServerDeathSpillsExperiencePastTick150OnEvery5thTickExplodesStrikesAndRemovesTheCow()
 	{
 		for (boolean client : new boolean[] {false, true})
 		{
@@ -142,6 +142,7 @@ public class CowsTest
 				}
 				assertEquals(!client, cow.dead);
 			}
+			assertEquals(client, world.explosions.isEmpty() && world.weatherEffects.isEmpty());
 		}
 	}
 
