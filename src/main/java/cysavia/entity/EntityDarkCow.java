@@ -146,7 +146,6 @@ public boolean func_70652_k(Entity entity)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 300, 4));
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 300, 4));
 		
-		success = true;
 		}
 
 	return success;

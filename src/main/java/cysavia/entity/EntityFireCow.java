@@ -136,7 +136,6 @@ public class EntityFireCow extends EntityMob
             	
 				((EntityLivingBase) entity).func_70015_d(10);
 		
-			success = true;
 			}
 
 		return success;

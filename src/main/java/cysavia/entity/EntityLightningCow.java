@@ -135,7 +135,6 @@ public class EntityLightningCow extends EntityMob
             	
 				((EntityLivingBase) entity).func_70015_d(10);
 		
-			success = true;
 			this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v));
 			}
 

@@ -123,7 +123,6 @@ public class EntityWindCow extends EntityMob{
         if(success && attacker instanceof EntityLivingBase) {
             // throw the struck entity upwards
             attacker.field_70181_x += 0.58F;
-            success = true;
         }
         return success;
     }
