@@ -118,11 +118,11 @@ public class EntityWindCow extends EntityMob{
 	}
 
     @Override
-    public boolean func_70652_k(Entity attacker) {
-        boolean success = super.func_70652_k(attacker);
-        if(success && attacker instanceof EntityLivingBase) {
+    public boolean func_70652_k(Entity entity) {
+        boolean success = super.func_70652_k(entity);
+        if(success && entity instanceof EntityLivingBase) {
             // throw the struck entity upwards
-            attacker.field_70181_x += 0.58F;
+            entity.field_70181_x += 0.58F;
         }
         return success;
     }
