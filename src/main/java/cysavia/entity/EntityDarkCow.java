@@ -155,7 +155,7 @@ public boolean func_70652_k(Entity entity)
 protected void func_110147_ax() {
     super.func_110147_ax();
     this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50.0D);
-    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.33F);
+    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33F);
     this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.8D);
     this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(110.0D);
 }

@@ -133,7 +133,7 @@ public class EntityLightningCow extends EntityMob
         if (success && entity instanceof EntityLivingBase)
         	{
             	
-				((EntityLivingBase) entity).func_70015_d(10);
+				entity.func_70015_d(10);
 		
 			this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v));
 			}
@@ -149,8 +149,8 @@ public class EntityLightningCow extends EntityMob
              float i = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
              float j = (this.field_70146_Z.nextFloat() - 0.5F) * 4.0F;
              float k = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-             this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + (double)i, this.field_70163_u + 2.0D + (double)j, this.field_70161_v + (double)k, 0.0D, 0.0D, 0.0D);
-             this.field_70170_p.func_72869_a("portal", this.field_70165_t + (double)i, this.field_70163_u + 2.0D + (double)j, this.field_70161_v + (double)k, 0.0D, 0.0D, 0.0D);
+             this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + i, this.field_70163_u + 2.0D + j, this.field_70161_v + k, 0.0D, 0.0D, 0.0D);
+             this.field_70170_p.func_72869_a("portal", this.field_70165_t + i, this.field_70163_u + 2.0D + j, this.field_70161_v + k, 0.0D, 0.0D, 0.0D);
         
              this.field_70181_x -= 0.7500000059604645D;
              if (!this.field_70170_p.field_72995_K)
@@ -221,7 +221,7 @@ public class EntityLightningCow extends EntityMob
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.33F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33F);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
     }
