@@ -146,12 +146,12 @@ public class EntityFireCow extends EntityMob
         if(this.deathTicks >= 180 && this.deathTicks <= 200)
     	{
     		 this.field_70181_x += 0.8000000059604645D;
-             float i = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-             float j = (this.field_70146_Z.nextFloat() - 0.5F) * 4.0F;
-             float k = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-             this.field_70170_p.func_72869_a("flame", this.field_70165_t + i, this.field_70163_u + 2.0D + j, this.field_70161_v + k, 0.0D, 0.0D, 0.0D);
-             this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + i, this.field_70163_u + 2.0D + j, this.field_70161_v + k, 0.0D, 0.0D, 0.0D);
-             this.field_70170_p.func_72869_a("portal", this.field_70165_t + i, this.field_70163_u + 2.0D + j, this.field_70161_v + k, 0.0D, 0.0D, 0.0D);
+             float offsetX = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
+             float offsetY = (this.field_70146_Z.nextFloat() - 0.5F) * 4.0F;
+             float offsetZ = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
+             this.field_70170_p.func_72869_a("flame", this.field_70165_t + offsetX, this.field_70163_u + 2.0D + offsetY, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
+             this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + offsetX, this.field_70163_u + 2.0D + offsetY, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
+             this.field_70170_p.func_72869_a("portal", this.field_70165_t + offsetX, this.field_70163_u + 2.0D + offsetY, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
         
              
              this.field_70181_x -= 0.7500000059604645D;
