@@ -29,7 +29,7 @@ public class CysaVia
 	public static CreativeTabs CysaVia;
 	@SidedProxy(clientSide = "cysavia.proxy.ClientProxy", serverSide = "cysavia.proxy.CommonProxy")
 	public static CommonProxy Proxy;
-	@Mod.Instance("cysavia")
+	@Mod.Instance(MODID)
 	public static CysaVia instance;
 	
 	
