@@ -14,9 +14,9 @@ public class RenderDarkCow extends RenderLiving {
 	protected ModelCow modelEntity = ((ModelCow)this.field_77045_g);
 	private Object ModelBipedMobRightarm;
 	
-	public RenderDarkCow(ModelCow model, float shad) 
+	public RenderDarkCow(ModelCow model, float shadowSize) 
 	{
-		super(model, shad);
+		super(model, shadowSize);
 	}
 	
 	public void renderDarkCow(EntityDarkCow entity, double d0, double d1, double d2, float f, float f1) 
@@ -24,8 +24,8 @@ public class RenderDarkCow extends RenderLiving {
 		super.func_76986_a(entity, d0, d1, d2, f, f1);
 	}
 	
-	public void doRenderLiving(EntityLiving par1EntityLiving, double d0, double d1, double d2, float d3, float d4) {
-		renderDarkCow((EntityDarkCow) par1EntityLiving, d0, d1, d2, d3, d4);
+	public void doRenderLiving(EntityLiving par1EntityLiving, double d0, double d1, double d2, float f, float f1) {
+		renderDarkCow((EntityDarkCow) par1EntityLiving, d0, d1, d2, f, f1);
 	}
 	
 	@Override

@@ -9,9 +9,9 @@ public class RenderFireCow extends RenderLiving {
 
 	private static final ResourceLocation texture = new ResourceLocation("cysavia:textures/model/FireCow.png");
 	
-	public RenderFireCow(ModelCow model, float shad) 
+	public RenderFireCow(ModelCow model, float shadowSize) 
 	{
-		super(model, shad);
+		super(model, shadowSize);
 	}
 	
 	@Override

@@ -9,9 +9,9 @@ public class RenderLightningCow extends RenderLiving {
 
 	private static final ResourceLocation texture = new ResourceLocation("cysavia:textures/model/LightningCow.png");
 	
-	public RenderLightningCow(ModelCow model, float shad) 
+	public RenderLightningCow(ModelCow model, float shadowSize) 
 	{
-		super(model, shad);
+		super(model, shadowSize);
 	}
 	
 	@Override
