@@ -38,7 +38,6 @@ public class EntityFireCow extends EntityMob
     public float field_70888_h;
     public float field_70889_i = 1.0F;
     
-    private boolean entityTargetinstanceof;
     private boolean wasDamageDone;
 	public EntityFireCow(World world)
     {

@@ -39,7 +39,6 @@ public class EntityLightningCow extends EntityMob
     public float field_70888_h;
     public float field_70889_i = 1.0F;
     private float explosionRadius = 4.0F;
-    private boolean entityTargetinstanceof;
     private boolean wasDamageDone;
 	public EntityLightningCow(World world)
     {

@@ -39,7 +39,6 @@ public class EntityWindCow extends EntityMob{
     public float field_70884_g;
     public float field_70888_h;
     public float field_70889_i = 1.0F;
-    private boolean entityTargetinstanceof;
     private boolean wasDamageDone;
     
 	public EntityWindCow(World par1World)

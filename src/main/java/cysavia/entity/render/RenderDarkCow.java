@@ -12,7 +12,6 @@ public class RenderDarkCow extends RenderLiving {
 
 	private static final ResourceLocation texture = new ResourceLocation("cysavia:textures/model/DarkCow.png");
 	protected ModelCow modelEntity = ((ModelCow)this.field_77045_g);
-	private Object ModelBipedMobRightarm;
 	
 	public RenderDarkCow(ModelCow model, float shadowSize) 
 	{

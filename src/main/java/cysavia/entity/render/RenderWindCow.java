@@ -12,7 +12,6 @@ public class RenderWindCow extends RenderLiving {
 
 	private static final ResourceLocation texture = new ResourceLocation("cysavia:textures/model/WindCow.png");
 	protected ModelCow modelEntity = ((ModelCow)this.field_77045_g);
-	private Object ModelBipedMobRightarm;
 	
 	public RenderWindCow(ModelCow model, float shadowSize) 
 	{
